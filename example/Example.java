@@ -1,4 +1,4 @@
-import elnerio.blyqlpdw8.y7p6s9f.exmk._i0;
+import elnerio.blyqlpdw8.y7p6s9f.exmk.ByteArrayURLFactory;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -10,7 +10,7 @@ public class Example {
 
     /** Prints each argument's url and the text read from it. */
     public static void main(final String[] args) throws Exception {
-        final _i0 owner = new _i0();
+        final ByteArrayURLFactory owner = new ByteArrayURLFactory();
         for (final String arg : args) {
             final URL url = owner.toURL(arg.getBytes(StandardCharsets.UTF_8));
             try (InputStream in = url.openStream()) {

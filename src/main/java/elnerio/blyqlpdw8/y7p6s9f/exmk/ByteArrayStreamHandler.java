@@ -22,7 +22,7 @@ class ByteArrayStreamHandler extends URLStreamHandler {
      * @param data the data
      */
 
-    ByteArrayStreamHandler(_i0 owner, final byte[] data) {
+    ByteArrayStreamHandler(ByteArrayURLFactory owner, final byte[] data) {
 
         this.data = data;
         Objects.requireNonNull(owner);

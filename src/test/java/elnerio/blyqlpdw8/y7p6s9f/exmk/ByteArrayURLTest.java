@@ -17,7 +17,7 @@ public class ByteArrayURLTest {
     @Test
     public void readsSharedArray() throws IOException {
         final byte[] data = {1, 2, 3};
-        final URL url = new _i0().toURL(data);
+        final URL url = new ByteArrayURLFactory().toURL(data);
         assertArrayEquals(data, url.openStream().readAllBytes());
         assertArrayEquals(data, url.openStream().readAllBytes());
         data[0] = 9;
@@ -28,7 +28,7 @@ public class ByteArrayURLTest {
     /** A null array fails at read, not when the url is made. */
     @Test
     public void nullArrayFailsAtRead() throws IOException {
-        final URLConnection connection = new _i0().toURL(null).openConnection();
+        final URLConnection connection = new ByteArrayURLFactory().toURL(null).openConnection();
         assertThrows(NullPointerException.class, connection::getInputStream);
     }
 

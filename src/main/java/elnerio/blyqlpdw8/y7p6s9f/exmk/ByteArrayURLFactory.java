@@ -6,7 +6,7 @@ import java.net.URL;
 /*
  * Owner of the byte array stream handlers: turns a byte array into a url
  */
-public class _i0 {
+public class ByteArrayURLFactory {
 
     /**
      * Returns a url whose content is the given array, shared and not copied.
